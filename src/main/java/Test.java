@@ -28,11 +28,7 @@ class Test {
                 case 65:
                     x = (int) fFld;
                 case 52:
-                    fArr[x][x +
-                           1] = fArr[x][x +
-                                        1]
-                        +
-                        it;
+                    fArr[x][x + 1] = fArr[x][x + 1] + it;
                     break;
                 default:
                     break;
