@@ -22,7 +22,6 @@ class Test {
                     it = 1;
                     // Starting from 1, this loop leaves it at 68.
                     do {
-                        int inner = 1;
                     } while (++it < 68);
                     break;
                 case 65:
